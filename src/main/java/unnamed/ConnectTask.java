@@ -4,7 +4,7 @@ import javax.microedition.io.InputConnection;
 import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
-import javay.microedition.io.MrAn;
+import javax.microedition.io.Connector;
 
 final class ConnectTask implements Runnable {
    final ServerSession owner;
@@ -29,7 +29,7 @@ final class ConnectTask implements Runnable {
       this.owner.running = true;
 
       try {
-         ServerSession.setConnection(this.owner, (SocketConnection)MrAn.open(this.address));
+         ServerSession.setConnection(this.owner, (SocketConnection)Connector.open(this.address));
          ServerSession.setOutput(this.owner, ((OutputConnection)ServerSession.getConnection(this.owner)).openDataOutputStream());
          this.owner.inputStream = ((InputConnection)ServerSession.getConnection(this.owner)).openDataInputStream();
          // Both streams exist before the writer and reader threads start, so neither thread sees a

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javak.microedition.lcdui.Kalvaz;
+import javax.microedition.lcdui.Canvas;
 
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
@@ -51,7 +51,7 @@ public abstract class FarmScreen extends BaseCanvas {
    public void show() {
       GameMain.prepareScreenSwitch();
       GameMain.currentScreen = this;
-      ((Kalvaz) GameMain.display).setFullScreenMode(true);
+      ((Canvas) GameMain.display).setFullScreenMode(true);
    }
 
    public void paint(Graphics g) {
