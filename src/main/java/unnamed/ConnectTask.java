@@ -1,10 +1,7 @@
 package unnamed;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
-import javax.microedition.io.SocketConnection;
-
 import javax.microedition.io.Connector;
+import javax.microedition.io.SocketConnection;
 
 final class ConnectTask implements Runnable {
    final ServerSession owner;
@@ -21,17 +18,15 @@ final class ConnectTask implements Runnable {
     */
    public final void run() {
       ServerSession.connecting = false;
-      Thread watchdog = new Thread(new ConnectWatchdog(this));
-      watchdog.start();
+      new Thread(new ConnectWatchdog(this)).start();
       this.owner.busy = true;
-      // Priority 1 is Thread.MIN_PRIORITY.
-      Thread.currentThread().setPriority(1);
+      Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
       this.owner.running = true;
 
       try {
          ServerSession.setConnection(this.owner, (SocketConnection)Connector.open(this.address));
-         ServerSession.setOutput(this.owner, ((OutputConnection)ServerSession.getConnection(this.owner)).openDataOutputStream());
-         this.owner.inputStream = ((InputConnection)ServerSession.getConnection(this.owner)).openDataInputStream();
+         ServerSession.setOutput(this.owner, ServerSession.getConnection(this.owner).openDataOutputStream());
+         this.owner.inputStream = ServerSession.getConnection(this.owner).openDataInputStream();
          // Both streams exist before the writer and reader threads start, so neither thread sees a
          // null stream.
          new Thread(ServerSession.createWriter(this.owner)).start();
