@@ -1,8 +1,6 @@
 package unnamed;
 
 import javax.microedition.lcdui.Canvas;
-
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -27,12 +25,6 @@ public abstract class FarmScreen extends BaseCanvas {
    public static int maxItems = 20;
    public static int lastTick;
    public static int lastFrame;
-
-   static {
-      // Colour tables that are built here but never used
-      int[] grassColors = new int[]{4802889, 3092271};
-      int[] dirtColors = new int[]{14400144, 12689526};
-   }
 
    /**
     * Only the state is stored; the boolean is ignored.
@@ -76,7 +68,7 @@ public abstract class FarmScreen extends BaseCanvas {
             OverlayPainter.paint(g);
          }
       } else {
-         GameMain.textRenderer.drawText(g, new StringBuffer(String.valueOf(ServerSession.get().messageCount)).toString(), GameMain.textAnchor.x, GameMain.textAnchor.y, GameMain.textAnchor.anchor);
+         GameMain.textRenderer.drawText(g, String.valueOf(ServerSession.get().messageCount), GameMain.textAnchor.x, GameMain.textAnchor.y, GameMain.textAnchor.anchor);
       }
 
       if (statusIconLeft != null && GameMain.isInteractive()) {
@@ -137,7 +129,7 @@ public abstract class FarmScreen extends BaseCanvas {
       if (tileImage != null) {
          // Integer division comes before scaling, and +1 covers a partial last row. For example,
          // 320/24*1+1 gives 14 rows of 24 px, which is 336 px.
-         for (int y = 0; y < ((Displayable) GameMain.display).getHeight() / 24 * BaseCanvas.scale + 1; y++) {
+         for (int y = 0; y < GameMain.display.getHeight() / 24 * BaseCanvas.scale + 1; y++) {
             for (int x = 0; x < GameMain.screenWidth / 64 * BaseCanvas.scale + 1; x++) {
                g.drawImage(tileImage, (x << 6) * BaseCanvas.scale, y * 24 * BaseCanvas.scale, 0);
             }
