@@ -72,10 +72,10 @@ public abstract class FarmScreen extends BaseCanvas {
       }
 
       if (statusIconLeft != null && GameMain.isInteractive()) {
-         g.drawImage(statusIconLeft, 43, 30, 3);
+         g.drawImage(statusIconLeft, 43, 30, Graphics.HCENTER | Graphics.VCENTER);
          // The right-hand icon is drawn only on platform 9.
          if (GameMidlet.platform == 9) {
-            g.drawImage(statusIconRight, 113, 30, 3);
+            g.drawImage(statusIconRight, 113, 30, Graphics.HCENTER | Graphics.VCENTER);
          }
       }
    }
