@@ -109,7 +109,7 @@ public abstract class FarmScreen extends BaseCanvas {
       drawTiles(g);
       if (GameMain.currentScreen == MapScreen.instance) {
          MapScreen.instance.paintBackground(g);
-      } else if (GameMain.currentScreen == SeedScreen.instance || GameMain.currentScreen == SeedScreen.instance) {
+      } else if (GameMain.currentScreen == SeedScreen.instance) {
          // Step is one tenth of the larger dimension. For example, 240 wide and 320 high gives 32,
          // so 32 squares spaced 32 px apart, most extending off-screen.
          int width = GameMain.screenWidth < h ? h / 10 : GameMain.screenWidth / 10;
