@@ -112,15 +112,15 @@ public abstract class FarmScreen extends BaseCanvas {
       } else if (GameMain.currentScreen == SeedScreen.instance) {
          // Step is one tenth of the larger dimension. For example, 240 wide and 320 high gives 32,
          // so 32 squares spaced 32 px apart, most extending off-screen.
-         int width = GameMain.screenWidth < h ? h / 10 : GameMain.screenWidth / 10;
+         int step = GameMain.screenWidth < h ? h / 10 : GameMain.screenWidth / 10;
 
          // Concentric squares around the screen centre
-         for (int i = 0; i < width; i++) {
+         for (int i = 0; i < step; i++) {
             g.setColor(6629892);
-            g.drawRect(GameMain.centerX - i * width - 1, h / 2 - i * width, i * width << 1, i * width << 1);
+            g.drawRect(GameMain.centerX - i * step - 1, h / 2 - i * step, i * step << 1, i * step << 1);
             g.setColor(13399567);
             // The second colour is offset by one pixel to give each square a two-tone edge.
-            g.drawRect(GameMain.centerX - i * width, h / 2 - i * width + 1, i * width << 1, i * width << 1);
+            g.drawRect(GameMain.centerX - i * step, h / 2 - i * step + 1, i * step << 1, i * step << 1);
          }
       }
    }
