@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -101,7 +100,7 @@ public class FarmScreenTest {
 
       Recorder g = new Recorder();
       FarmScreen.drawTiles(g);
-      int rows = ((Displayable) GameMain.display).getHeight() / 24 + 1;
+      int rows = GameMain.display.getHeight() / 24 + 1;
       assertEquals(rows * (GameMain.screenWidth / 64 + 1), g.images.size());
    }
 
